@@ -25,8 +25,8 @@ public class CctBaseSkinResources_es extends ListResourceBundle implements ICctS
 	/** The object array containing key-value pairs. */
 	
 	private static final Object[][] contents_ = {
-		{"IMG_SIGN_OUT_BUTTON",      "cct/images/sig1.gif"}, // Sign out button image for non RTL mode
-		{"IMG_SIGN_OUT_BUTTON_RTL",  "cct/images/sig1.gif"}, // Sign out button image for RTL mode
+		{IMG_SIGN_OUT_BUTTON,      "cct/images/sig1.gif"}, // Sign out button image for non RTL mode
+		{IMG_SIGN_OUT_BUTTON_RTL,  "cct/images/sig1.gif"}, // Sign out button image for RTL mode
 		{"",""}
 	};
 

@@ -26,8 +26,8 @@ public class CctTungstenSkinResources_es extends ListResourceBundle implements I
 	/** The object array containing key-value pairs. */
 
 	private static final Object[][] contents_ = {
-		{"IMG_SIGN_OUT_BUTTON",		"cct/images/tungsten/sig1.gif"},
-		{"IMG_SIGN_OUT_BUTTON_RTL",	"cct/images/tungsten/sig2.gif"},
+		{IMG_SIGN_OUT_BUTTON,		"cct/images/tungsten/sig1.gif"},
+		{IMG_SIGN_OUT_BUTTON_RTL,	"cct/images/tungsten/sig2.gif"},
 		{"",""}
 	};
 
